@@ -107,7 +107,12 @@ public class MushroomDetailProviderTest
 		for (TextEntry text : item.getTexts())
 			app.getString(text.getTitle());
 		for (Section section : item.getSections())
+		{
 			app.getString(section.getTitle());
+			for (SectionEntry entry : section.getEntries())
+				if (entry.getLabel() != null)
+					app.getString(entry.getLabel());
+		}
 		for (LinkEntry link : item.getLinks())
 			app.getString(link.getTitle());
 

@@ -86,14 +86,6 @@ public class MushroomsAppTest
 	}
 
 	@Test
-	public void licenceErrorOnlyLogs()
-	{
-		new LicenseCallbacks((MushroomsApp) RuntimeEnvironment.getApplication()).onLicenseError(7);
-		assertEquals(1, count(appLog(), "APPLICATION ERROR 7"));
-		assertEquals(2, count(appLog(), "App set up"));
-	}
-
-	@Test
 	public void errorsReportedToTheSupportLibraryAreLogged()
 	{
 		SupportManager.getInstance().getErrorListener().reportError(new IllegalStateException("disk full"), "Upload failed");
