@@ -125,7 +125,8 @@ public class MushroomDetailProviderTest
 	public void entriesWithTheirParentsInTheCurrentLanguage()
 	{
 		Locale.setDefault(Locale.GERMAN);
-		List<Section> sections = detail(1).getSections();
+		DetailItem item = detail(1);
+		List<Section> sections = item.getSections();
 
 		assertEquals(R.string.nmdetail_header_eigenschaften, sections.get(0).getTitle());
 		assertEquals(List.of(R.string.nmdetail_essbarkeit + ":essbar@10",
@@ -136,6 +137,6 @@ public class MushroomDetailProviderTest
 				values(sections.get(1)));
 		assertEquals(R.string.nmdetail_header_aussehengeruch_hut, sections.get(2).getTitle());
 		assertEquals(List.of("null:gewölbt@106", "null:flach@107"), values(sections.get(2)));
-		assertEquals("http://de.m.wikipedia.org/wiki/Boletus edulis", detail(1).getLinks().get(0).getUrl());
+		assertEquals("http://de.m.wikipedia.org/wiki/Boletus edulis", item.getLinks().get(0).getUrl());
 	}
 }
