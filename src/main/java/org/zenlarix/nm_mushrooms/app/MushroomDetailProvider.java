@@ -412,8 +412,14 @@ public class MushroomDetailProvider implements DetailProvider {
 						_logger.A("Cant get Integer from String : " + s);
 					}
 			} else {
-				// A single value that is not numeric throws NumberFormatException to the caller.
-				int num = Integer.parseInt(result[0].replace(",", "").replace("<", "").replace(">", ""));
+				// A single value that is not numeric, or empty, is logged and dropped like a list's parts.
+				int num;
+				try {
+					num = Integer.parseInt(result[0].replace(",", "").replace("<", "").replace(">", ""));
+				} catch (NumberFormatException e) {
+					_logger.A("Cant get Integer from String : " + result[0]);
+					return;
+				}
 				
 				// Only for "ger" is the parent the filter row's parent. Every other column uses
 				// the filter entry id.

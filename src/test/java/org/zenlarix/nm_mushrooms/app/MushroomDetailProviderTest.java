@@ -44,6 +44,8 @@ public class MushroomDetailProviderTest
 				null, null, null, null, "pro" });
 		db.execSQL(mushroom, new Object[] { 3, "Russula", "Täubling", null, null, null, null, null, null, null, null, null,
 				null, null, null });
+		db.execSQL(mushroom, new Object[] { 4, "Lactarius", "Milchling", null, null, null, null, null, null, null, null, "glatt",
+				"", null, "free" });
 		db.execSQL("INSERT INTO descriptions (id, description, lamellen, anmerkung) VALUES (?,?,?,?)",
 				new Object[] { 1, "Hut braun", "Röhren weiß", "Sehr beliebt" });
 		db.execSQL("INSERT INTO images (id, plant_id, author, licence, url) VALUES (?,?,?,?,?)",
@@ -138,5 +140,14 @@ public class MushroomDetailProviderTest
 		assertEquals(R.string.nmdetail_header_aussehengeruch_hut, sections.get(2).getTitle());
 		assertEquals(List.of("null:gewölbt@106", "null:flach@107"), values(sections.get(2)));
 		assertEquals("http://de.m.wikipedia.org/wiki/Boletus edulis", item.getLinks().get(0).getUrl());
+	}
+
+	@Test
+	public void aPageStillShowsWhenAnAppearanceValueIsNoNumber()
+	{
+		DetailItem item = detail(4);
+
+		assertEquals("Milchling", item.getName());
+		assertTrue(item.getSections().isEmpty());
 	}
 }
