@@ -40,34 +40,34 @@ public class MushroomDetailProvider implements DetailProvider {
 		String[] PROJECTION_PLANTS_DETAIL = DetailManager.getInstance().getConfig().getItemsDetailProjection();
 		// Every column below is read by position, so the configured detail projection must keep
 		// this order up to index 16, the app-mode column.
-		Cursor plantsQuery1 = db.query(TABLE_PLANTS, PROJECTION_PLANTS_DETAIL, "ID = " + id, null, null, null, null);
+		Cursor plantsQuery = db.query(TABLE_PLANTS, PROJECTION_PLANTS_DETAIL, "ID = " + id, null, null, null, null);
 		_logger.D("GetDetails of Item: " + id);
 		
-		while (plantsQuery1.moveToNext()) {
+		while (plantsQuery.moveToNext()) {
 			
-			int plantId = plantsQuery1.getInt(0);
-			String name = plantsQuery1.getString(1);
-			String namePlantGer = plantsQuery1.getString(2);
-			String stiel = plantsQuery1.getString(3);
-			String extraInfo = plantsQuery1.getString(4);
-			String hut = plantsQuery1.getString(5);
-			String lamellenansatz = plantsQuery1.getString(6);
-			String geruch = plantsQuery1.getString(7);
-			String sporenpulverfarbe = plantsQuery1.getString(8);
-			String fleisch = plantsQuery1.getString(9);
-			String ring = plantsQuery1.getString(10);
-			String lamellen = plantsQuery1.getString(11);
-			String essbarkeit = plantsQuery1.getString(12);
-			String standort = plantsQuery1.getString(13);
-			String geschm = plantsQuery1.getString(14);
-			String zeit = plantsQuery1.getString(15);
+			int plantId = plantsQuery.getInt(0);
+			String name = plantsQuery.getString(1);
+			String namePlantGer = plantsQuery.getString(2);
+			String stiel = plantsQuery.getString(3);
+			String extraInfo = plantsQuery.getString(4);
+			String hut = plantsQuery.getString(5);
+			String lamellenansatz = plantsQuery.getString(6);
+			String geruch = plantsQuery.getString(7);
+			String sporenpulverfarbe = plantsQuery.getString(8);
+			String fleisch = plantsQuery.getString(9);
+			String ring = plantsQuery.getString(10);
+			String lamellen = plantsQuery.getString(11);
+			String essbarkeit = plantsQuery.getString(12);
+			String standort = plantsQuery.getString(13);
+			String geschm = plantsQuery.getString(14);
+			String zeit = plantsQuery.getString(15);
 			String appmode = null; 
-			if (!plantsQuery1.isNull(16))
-				appmode = plantsQuery1.getString(16); 
+			if (!plantsQuery.isNull(16))
+				appmode = plantsQuery.getString(16); 
 			
 			// A null app mode returns null before anything is built, the same as an unknown id.
-			if (plantsQuery1.isNull(16)) {
-				plantsQuery1.close();
+			if (plantsQuery.isNull(16)) {
+				plantsQuery.close();
 				return detail;
 			}
 			else {
@@ -76,33 +76,33 @@ public class MushroomDetailProvider implements DetailProvider {
 				// A mismatch also returns null.
 				if (!SupportManager.getInstance().getAppSettings().getAppMode().matches(appmode)) {
 					_logger.A("This item is not for your appmode (free/pro)!");
-					plantsQuery1.close();
+					plantsQuery.close();
 					return detail;
 				}
 			}
 			
 			// Collects the synonym columns to query
-			HashSet<String> synonymsIdentifyers = new HashSet<String>();
+			HashSet<String> synonymColumns = new HashSet<String>();
 			// Collects every language's other-names column and the name columns of all but the
 			// preferred language. The set drops duplicates, and its iteration order is not fixed.
 			for (Language language : SupportManager.getInstance().getLanguageSettings().getLanguages()) {
 				// the name column of the preferred language is skipped
 				if (!language.getLocale().equals(SupportManager.getInstance().getLanguageSettings().getPreferredLanguage().getLocale())) {
 					if (language.getNameColumn() != null)
-						synonymsIdentifyers.add(language.getNameColumn());
+						synonymColumns.add(language.getNameColumn());
 				}
 				if (language.getOtherNamesColumn() != null)
-					synonymsIdentifyers.add(language.getOtherNamesColumn());
+					synonymColumns.add(language.getOtherNamesColumn());
 			}
 			
-			String[] projectionSynonyms = new String[synonymsIdentifyers.size() + 1];
+			String[] projectionSynonyms = new String[synonymColumns.size() + 1];
 			
 			// Latin synonyms always come first, at index 0.
 			projectionSynonyms[0] = "name_latin_syn";
 			
 			int counter = 1;
-			for (String identifyer : synonymsIdentifyers) {
-				projectionSynonyms[counter] = identifyer;
+			for (String column : synonymColumns) {
+				projectionSynonyms[counter] = column;
 				counter++;
 			}
 
@@ -117,7 +117,7 @@ public class MushroomDetailProvider implements DetailProvider {
 				
 				// c stays in step with projectionSynonyms, so a null column is skipped and the
 				// next one still reads at the right index.
-				for (String identf : projectionSynonyms) {
+				for (String column : projectionSynonyms) {
 					
 					if (plantsQuerySynonyms.isNull(c))
 						c++;
@@ -125,7 +125,7 @@ public class MushroomDetailProvider implements DetailProvider {
 						// The prefixes are removed longest first, so "name_other_en" and "name_en"
 						// both become "en" and share a key, and "name_latin_syn" becomes "syn".
 						// Stripping "name_" first would leave "other_en".
-						key = (identf + "").replace("name_other_", "").replace("name_latin_", "").replace("name_", "");
+						key = column.replace("name_other_", "").replace("name_latin_", "").replace("name_", "");
 						
 						if (!synonyms.containsKey(key))
 							synonyms.put(key, "");
@@ -176,62 +176,62 @@ public class MushroomDetailProvider implements DetailProvider {
 			if (detailsSection.getEntries().size() > 0)
 				detail.addSection(detailsSection);
 			
-			Section subSection2 = new Section(R.string.nmdetail_header_aussehengeruch);
+			Section appearanceSection = new Section(R.string.nmdetail_header_aussehengeruch);
 			
-			Section subsection2_hut = new Section(R.string.nmdetail_header_aussehengeruch_hut);
-			addDetailEntries(subSection2, subsection2_hut, hut, id, R.string.nmdetail_hut, DetailManager.getInstance().getConfig().getItemsDetailProjection()[5], db);
+			Section hutSection = new Section(R.string.nmdetail_header_aussehengeruch_hut);
+			addDetailEntries(appearanceSection, hutSection, hut, id, R.string.nmdetail_hut, DetailManager.getInstance().getConfig().getItemsDetailProjection()[5], db);
 			
-			Section subsection2_lamellenansatz = new Section(R.string.nmdetail_header_aussehengeruch_lamellenansatz);
-			addDetailEntries(subSection2, subsection2_lamellenansatz, lamellenansatz, id, R.string.nmdetail_lamellenansatz, DetailManager.getInstance().getConfig().getItemsDetailProjection()[6], db);
+			Section lamellenansatzSection = new Section(R.string.nmdetail_header_aussehengeruch_lamellenansatz);
+			addDetailEntries(appearanceSection, lamellenansatzSection, lamellenansatz, id, R.string.nmdetail_lamellenansatz, DetailManager.getInstance().getConfig().getItemsDetailProjection()[6], db);
 			
-			Section subsection2_geruch = new Section(R.string.nmdetail_header_aussehengeruch_geruch);
-			addDetailEntries(subSection2, subsection2_geruch, geruch, id, R.string.nmdetail_geruch, DetailManager.getInstance().getConfig().getItemsDetailProjection()[7], db);
+			Section geruchSection = new Section(R.string.nmdetail_header_aussehengeruch_geruch);
+			addDetailEntries(appearanceSection, geruchSection, geruch, id, R.string.nmdetail_geruch, DetailManager.getInstance().getConfig().getItemsDetailProjection()[7], db);
 			
-			Section subsection2_sporenpulverfarbe = new Section(R.string.nmdetail_header_aussehengeruch_sporenpulverfarbe);
-			addDetailEntries(subSection2, subsection2_sporenpulverfarbe, sporenpulverfarbe, id, R.string.nmdetail_sporenpulverfarbe, DetailManager.getInstance().getConfig().getItemsDetailProjection()[8], db);
+			Section sporenpulverfarbeSection = new Section(R.string.nmdetail_header_aussehengeruch_sporenpulverfarbe);
+			addDetailEntries(appearanceSection, sporenpulverfarbeSection, sporenpulverfarbe, id, R.string.nmdetail_sporenpulverfarbe, DetailManager.getInstance().getConfig().getItemsDetailProjection()[8], db);
 			
-			Section subsection2_fleisch = new Section(R.string.nmdetail_header_aussehengeruch_fleisch);
-			addDetailEntries(subSection2, subsection2_fleisch, fleisch, id, R.string.nmdetail_header_fleisch, DetailManager.getInstance().getConfig().getItemsDetailProjection()[9], db);
+			Section fleischSection = new Section(R.string.nmdetail_header_aussehengeruch_fleisch);
+			addDetailEntries(appearanceSection, fleischSection, fleisch, id, R.string.nmdetail_header_fleisch, DetailManager.getInstance().getConfig().getItemsDetailProjection()[9], db);
 			
-			Section subsection2_ring = new Section(R.string.nmdetail_header_aussehengeruch_ring);
-			addDetailEntries(subSection2, subsection2_ring, ring, id, R.string.nmdetail_ring, DetailManager.getInstance().getConfig().getItemsDetailProjection()[10], db);
+			Section ringSection = new Section(R.string.nmdetail_header_aussehengeruch_ring);
+			addDetailEntries(appearanceSection, ringSection, ring, id, R.string.nmdetail_ring, DetailManager.getInstance().getConfig().getItemsDetailProjection()[10], db);
 			
-			Section subsection2_lamelle = new Section(R.string.nmdetail_header_aussehengeruch_lamelle);
-			addDetailEntries(subSection2, subsection2_lamelle, lamellen, id, R.string.nmdetail_header_lamellen, DetailManager.getInstance().getConfig().getItemsDetailProjection()[11], db);
+			Section lamelleSection = new Section(R.string.nmdetail_header_aussehengeruch_lamelle);
+			addDetailEntries(appearanceSection, lamelleSection, lamellen, id, R.string.nmdetail_header_lamellen, DetailManager.getInstance().getConfig().getItemsDetailProjection()[11], db);
 			
-			Section subsection2_stiel = new Section(R.string.nmdetail_header_aussehengeruch_stiel);
-			addDetailEntries(subSection2, subsection2_stiel, stiel, id, R.string.nmdetail_stiel, DetailManager.getInstance().getConfig().getItemsDetailProjection()[3], db);
+			Section stielSection = new Section(R.string.nmdetail_header_aussehengeruch_stiel);
+			addDetailEntries(appearanceSection, stielSection, stiel, id, R.string.nmdetail_stiel, DetailManager.getInstance().getConfig().getItemsDetailProjection()[3], db);
 			
-			// Single values go into subSection2 and multi-value lists into their own subsections.
+			// Single values go into appearanceSection and multi-value lists into their own subsections.
 			// The sections are added in this fixed order.
-			if (subSection2.getEntries().size() > 0)
-				detail.addSection(subSection2);
+			if (appearanceSection.getEntries().size() > 0)
+				detail.addSection(appearanceSection);
 			
-			if (subsection2_hut.getEntries().size() > 0)
-				detail.addSection(subsection2_hut);
+			if (hutSection.getEntries().size() > 0)
+				detail.addSection(hutSection);
 			
-			if (subsection2_lamellenansatz.getEntries().size() > 0)
-				detail.addSection(subsection2_lamellenansatz);
+			if (lamellenansatzSection.getEntries().size() > 0)
+				detail.addSection(lamellenansatzSection);
 			
-			if (subsection2_geruch.getEntries().size() > 0)
-				detail.addSection(subsection2_geruch);
+			if (geruchSection.getEntries().size() > 0)
+				detail.addSection(geruchSection);
 			
-			if (subsection2_sporenpulverfarbe.getEntries().size() > 0)
-				detail.addSection(subsection2_sporenpulverfarbe);
+			if (sporenpulverfarbeSection.getEntries().size() > 0)
+				detail.addSection(sporenpulverfarbeSection);
 			
-			if (subsection2_fleisch.getEntries().size() > 0)
-				detail.addSection(subsection2_fleisch);
+			if (fleischSection.getEntries().size() > 0)
+				detail.addSection(fleischSection);
 			
-			if (subsection2_ring.getEntries().size() > 0)
-				detail.addSection(subsection2_ring);
+			if (ringSection.getEntries().size() > 0)
+				detail.addSection(ringSection);
 			
-			if (subsection2_lamelle.getEntries().size() > 0)
-				detail.addSection(subsection2_lamelle);
+			if (lamelleSection.getEntries().size() > 0)
+				detail.addSection(lamelleSection);
 			
-			if (subsection2_stiel.getEntries().size() > 0)
-				detail.addSection(subsection2_stiel);
+			if (stielSection.getEntries().size() > 0)
+				detail.addSection(stielSection);
 
-			plantsQuery1.close();
+			plantsQuery.close();
 		}
 		
 		// Descriptions are only read once the item itself was built.
@@ -239,24 +239,24 @@ public class MushroomDetailProvider implements DetailProvider {
 			String TABLE_DEFAULTS = DetailManager.getInstance().getConfig().getDescriptionsTable();
 			String[] projection = DetailManager.getInstance().getConfig().getDescriptionsProjection();
 			
-			Cursor query1 = db.query(TABLE_DEFAULTS, projection, "id = " + id, null, null, null, null);
+			Cursor descriptionsQuery = db.query(TABLE_DEFAULTS, projection, "id = " + id, null, null, null, null);
 			
-			while (query1.moveToNext()) {
-				String description = query1.getString(0);
-				String lamellen = query1.getString(1);
-				String stiel = query1.getString(2);
-				String fleisch = query1.getString(3);
-				String sporenpulverfarbe = query1.getString(4);
-				String vkmt = query1.getString(5);
-				String leben = query1.getString(6);
-				String verwechslungen = query1.getString(7);
-				String giftigkeit = query1.getString(8);
-				String speise = query1.getString(9);
-				String fruchtkoerper = query1.getString(10);
-				String sporen = query1.getString(11);
-				String milch = query1.getString(12);
-				String poren = query1.getString(13);
-				String anmerkung = query1.getString(14);
+			while (descriptionsQuery.moveToNext()) {
+				String description = descriptionsQuery.getString(0);
+				String lamellen = descriptionsQuery.getString(1);
+				String stiel = descriptionsQuery.getString(2);
+				String fleisch = descriptionsQuery.getString(3);
+				String sporenpulverfarbe = descriptionsQuery.getString(4);
+				String vkmt = descriptionsQuery.getString(5);
+				String leben = descriptionsQuery.getString(6);
+				String verwechslungen = descriptionsQuery.getString(7);
+				String giftigkeit = descriptionsQuery.getString(8);
+				String speise = descriptionsQuery.getString(9);
+				String fruchtkoerper = descriptionsQuery.getString(10);
+				String sporen = descriptionsQuery.getString(11);
+				String milch = descriptionsQuery.getString(12);
+				String poren = descriptionsQuery.getString(13);
+				String anmerkung = descriptionsQuery.getString(14);
 				_logger.D("Result: " + description + " - " + leben + " - " + sporenpulverfarbe + " - " + sporenpulverfarbe + " - " + vkmt + " - " + leben + " - " + lamellen);
 	
 				// The order of these calls sets the order of the texts. Each column index must
@@ -278,7 +278,7 @@ public class MushroomDetailProvider implements DetailProvider {
 				detail.addText(new TextEntry(R.string.nmdetail_header_anmerkung, anmerkung));
 			}
 			
-			query1.close();
+			descriptionsQuery.close();
 		}
 		
 		if (detail == null)
@@ -300,7 +300,7 @@ public class MushroomDetailProvider implements DetailProvider {
 		// Any failure while closing the cursor again is ignored.
 		try {
 			
-			plantsQuery1.close();
+			plantsQuery.close();
 		} catch (Exception e) {}
 		return detail;
 	}
@@ -315,23 +315,22 @@ public class MushroomDetailProvider implements DetailProvider {
 		String[] PROJECTION_IMAGES_DETAIL = DetailManager.getInstance().getConfig().getImagesProjection();
 		// Filters on the image projection's column 1, the plant id. A null column 4 becomes an
 		// empty url.
-		Cursor imagesQuery1 = db.query(TABLE_IMAGES, PROJECTION_IMAGES_DETAIL, DetailManager.getInstance().getConfig().getImagesProjection()[1] + " = " + id, null, null, null, null);
+		Cursor imagesQuery = db.query(TABLE_IMAGES, PROJECTION_IMAGES_DETAIL, DetailManager.getInstance().getConfig().getImagesProjection()[1] + " = " + id, null, null, null, null);
 		
-		while (imagesQuery1.moveToNext()) {
-			int idIMG = imagesQuery1.getInt(0);
-			int plantIMGID = imagesQuery1.getInt(1);
-			String authorIMG = imagesQuery1.getString(2);
-			String licenseIMG = imagesQuery1.getString(3);
-			String url = imagesQuery1.getString(4);
+		while (imagesQuery.moveToNext()) {
+			int idIMG = imagesQuery.getInt(0);
+			int plantIMGID = imagesQuery.getInt(1);
+			String authorIMG = imagesQuery.getString(2);
+			String licenseIMG = imagesQuery.getString(3);
+			String url = imagesQuery.getString(4);
 			
-			if (imagesQuery1.isNull(4))
+			if (imagesQuery.isNull(4))
 				url = "";
 			
-			ImageItem tmp = new ImageItem(idIMG, plantIMGID, authorIMG, licenseIMG, url);
-			items.add(tmp);
+			items.add(new ImageItem(idIMG, plantIMGID, authorIMG, licenseIMG, url));
 		}
 		
-		imagesQuery1.close();
+		imagesQuery.close();
 		return items;
 	}
 	
@@ -339,7 +338,7 @@ public class MushroomDetailProvider implements DetailProvider {
 	 * Strips angle brackets and splits on commas, so "<3>,<7>" becomes ["3","7"]. Numeric parts
 	 * are looked up by number, and other parts by key name.
 	 */
-	public void addDetailEntry(Section sec, String klasse, int id, int resolleoutput, String lang, SQLiteDatabase db) {
+	public void addDetailEntry(Section sec, String klasse, int id, int labelId, String keyColumn, SQLiteDatabase db) {
 		if (klasse != null) {
 			String klasseB = klasse.replace("<", "");
 			klasseB = klasseB.replace(">", "");
@@ -351,9 +350,9 @@ public class MushroomDetailProvider implements DetailProvider {
 				for (String s : result) {
 					try {
 						num = Integer.parseInt(s);
-						res += lookupNameByNumber(id, num, lang, db) + " - ";
+						res += lookupNameByNumber(id, num, keyColumn, db) + " - ";
 					} catch (Exception e) {
-						res += lookupName(id, s, lang, db) + " - ";
+						res += lookupName(id, s, keyColumn, db) + " - ";
 						_logger.E("Cant get Integer from String, try get Value from String : " + s + " - Res: " + res);
 					}
 				}
@@ -362,30 +361,22 @@ public class MushroomDetailProvider implements DetailProvider {
 				if (res.endsWith(" - "))
 					res = res.substring(0, res.length() - 3);
 				
-				int parentid = 0;
 				// The parent comes from the last numeric part parsed. Only when no part parsed, or
 				// the parsed value was 0, is it taken from the first raw part.
 				if (num == 0) {
-					parentid = lookupParentId(id, result[0], lang, db);
-					SectionEntry tmp = new SectionEntry(resolleoutput, res, parentid);
-					sec.addEntry(tmp);
+					sec.addEntry(new SectionEntry(labelId, res, lookupParentId(id, result[0], keyColumn, db)));
 				} else {
 					
-					parentid = lookupParentByNumber(id, num, lang, db);
-					SectionEntry tmp = new SectionEntry(resolleoutput, res, parentid);
-					sec.addEntry(tmp);
+					sec.addEntry(new SectionEntry(labelId, res, lookupParentByNumber(id, num, keyColumn, db)));
 				}
 			} else {
 				// A single numeric value is looked up by number. Otherwise the raw text is used as
 				// the key.
 				try {
 					int num = Integer.parseInt(result[0].replace(",", "").replace("<", "").replace(">", ""));
-					SectionEntry tmp = new SectionEntry(resolleoutput, lookupNameByNumber(id, num, lang, db), lookupParentByNumber(id, num, lang, db));
-					sec.addEntry(tmp);
+					sec.addEntry(new SectionEntry(labelId, lookupNameByNumber(id, num, keyColumn, db), lookupParentByNumber(id, num, keyColumn, db)));
 				} catch (Exception e) {
-					int parentid = lookupParentId(id, result[0], lang, db);
-					SectionEntry tmp = new SectionEntry(resolleoutput, lookupName(id, result[0], lang, db), parentid);
-					sec.addEntry(tmp);
+					sec.addEntry(new SectionEntry(labelId, lookupName(id, result[0], keyColumn, db), lookupParentId(id, result[0], keyColumn, db)));
 				}
 			}
 		}
@@ -395,7 +386,7 @@ public class MushroomDetailProvider implements DetailProvider {
 	 * Multi-value lists go to childsec as unlabeled entries, one per number, with the filter entry
 	 * id as parent. Non-numeric parts are logged and dropped.
 	 */
-	public void addDetailEntries(Section sec, Section childsec, String klasse, int id, int resolleoutput, String lang, SQLiteDatabase db) {
+	public void addDetailEntries(Section sec, Section childsec, String klasse, int id, int labelId, String keyColumn, SQLiteDatabase db) {
 		if (klasse != null) {
 			String klasseB = klasse.replace("<", "");
 			klasseB = klasseB.replace(">", "");
@@ -406,8 +397,7 @@ public class MushroomDetailProvider implements DetailProvider {
 				for (String s : result)
 					try {
 						num = Integer.parseInt(s);
-						SectionEntry tmp = new SectionEntry(null, lookupNameByNumber(id, num, lang, db), lookupParentIdByNumber(id, num, lang, db));
-						childsec.addEntry(tmp);
+						childsec.addEntry(new SectionEntry(null, lookupNameByNumber(id, num, keyColumn, db), lookupEntryIdByNumber(id, num, keyColumn, db)));
 					} catch (Exception e) {
 						_logger.A("Cant get Integer from String : " + s);
 					}
@@ -423,12 +413,10 @@ public class MushroomDetailProvider implements DetailProvider {
 				
 				// Only for "ger" is the parent the filter row's parent. Every other column uses
 				// the filter entry id.
-				if (lang.equals("ger")) {
-					SectionEntry tmp = new SectionEntry(resolleoutput, lookupNameByNumber(id, num, lang, db), lookupParentByNumber(id, num, lang, db));
-					sec.addEntry(tmp);
+				if (keyColumn.equals("ger")) {
+					sec.addEntry(new SectionEntry(labelId, lookupNameByNumber(id, num, keyColumn, db), lookupParentByNumber(id, num, keyColumn, db)));
 				} else {
-					SectionEntry tmp = new SectionEntry(resolleoutput, lookupNameByNumber(id, num, lang, db), lookupParentIdByNumber(id, num, lang, db));
-					sec.addEntry(tmp);
+					sec.addEntry(new SectionEntry(labelId, lookupNameByNumber(id, num, keyColumn, db), lookupEntryIdByNumber(id, num, keyColumn, db)));
 				}
 			}
 		}
@@ -440,7 +428,7 @@ public class MushroomDetailProvider implements DetailProvider {
 	 * 
 	 */
 	
-	public String lookupName(int id, String planetsKey, String lang, SQLiteDatabase db) {
+	public String lookupName(int id, String keyName, String keyColumn, SQLiteDatabase db) {
 		// Uses the current language's name column, or the default language's when the current one
 		// is not supported.
 		String lang_column = SupportManager.getInstance().getLanguageSettings().getCurrentLanguage().getNameColumn();
@@ -449,7 +437,7 @@ public class MushroomDetailProvider implements DetailProvider {
 		String[] PROJECTION_PLANTS = new String[] { lang_column };
 		// The id is matched as a substring of filter_values, and only the first matching row is
 		// used.
-		Cursor query = db.query(DetailManager.getInstance().getConfig().getFilterTable(), PROJECTION_PLANTS, "key_name = ? AND (filter_values LIKE '%" + id + "%') AND (key_column = ?)", new String[] { planetsKey, lang }, null, null, null);
+		Cursor query = db.query(DetailManager.getInstance().getConfig().getFilterTable(), PROJECTION_PLANTS, "key_name = ? AND (filter_values LIKE '%" + id + "%') AND (key_column = ?)", new String[] { keyName, keyColumn }, null, null, null);
 		// Returned when no row matches.
 		String title = "NOT FOUND!!!";
 		while (query.moveToNext()) {
@@ -465,19 +453,19 @@ public class MushroomDetailProvider implements DetailProvider {
 	 * Only the first row for the key is examined. Its parent is returned whether or not id appears
 	 * in its filter_values, and -1 is returned only when no row exists.
 	 */
-	public int lookupParentId(int id, String planetsKey, String lang, SQLiteDatabase db) {
+	public int lookupParentId(int id, String keyName, String keyColumn, SQLiteDatabase db) {
 		String[] PROJECTION_PLANTS = new String[] { "parent", "filter_values" };
-		Cursor query = db.query(DetailManager.getInstance().getConfig().getFilterTable(), PROJECTION_PLANTS, "key_name = ? AND (key_column = ?)", new String[] { planetsKey, lang }, null, null, null);
-		int title = -1;
+		Cursor query = db.query(DetailManager.getInstance().getConfig().getFilterTable(), PROJECTION_PLANTS, "key_name = ? AND (key_column = ?)", new String[] { keyName, keyColumn }, null, null, null);
+		int parent = -1;
 		while (query.moveToNext()) {
-			title = query.getInt(0);
-			String identifyres = query.getString(1);
+			parent = query.getInt(0);
+			String filterValues = query.getString(1);
 			
-			for (String s : identifyres.split(",")) {
+			for (String s : filterValues.split(",")) {
 				try {
 					if (Integer.parseInt(s) == id) {
 						query.close();
-						return title;
+						return parent;
 					}
 				} catch (Exception e) {
 					// Non-numeric tokens in filter_values are printed and skipped.
@@ -485,7 +473,7 @@ public class MushroomDetailProvider implements DetailProvider {
 				}
 			}
 			query.close();
-			return title;
+			return parent;
 		}
 		query.close();
 		return -1;
@@ -494,26 +482,26 @@ public class MushroomDetailProvider implements DetailProvider {
 	/**
 	 * Same lookup and result as lookupParentId.
 	 */
-	public int lookupParent(int id, String planetsKey, String lang, SQLiteDatabase db) {
+	public int lookupParent(int id, String keyName, String keyColumn, SQLiteDatabase db) {
 		String[] PROJECTION_PLANTS = new String[] { "parent", "filter_values" };
-		Cursor query = db.query(DetailManager.getInstance().getConfig().getFilterTable(), PROJECTION_PLANTS, "key_name = ? AND (key_column = ?)", new String[] { planetsKey, lang }, null, null, null);
-		int title = -1;
+		Cursor query = db.query(DetailManager.getInstance().getConfig().getFilterTable(), PROJECTION_PLANTS, "key_name = ? AND (key_column = ?)", new String[] { keyName, keyColumn }, null, null, null);
+		int parent = -1;
 		while (query.moveToNext()) {
-			title = query.getInt(0);
-			String identifyres = query.getString(1);
+			parent = query.getInt(0);
+			String filterValues = query.getString(1);
 			
-			for (String s : identifyres.split(",")) {
+			for (String s : filterValues.split(",")) {
 				try {
 					if (Integer.parseInt(s) == id) {
 						query.close();
-						return title;
+						return parent;
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 			}
 			query.close();
-			return title;
+			return parent;
 		}
 		query.close();
 		return -1;
@@ -522,43 +510,40 @@ public class MushroomDetailProvider implements DetailProvider {
 	/**
 	 * Same first-row rule as lookupParent, but returns the row's own id.
 	 */
-	public int lookupEntryId(int id, String planetsKey, String lang, SQLiteDatabase db) {
+	public int lookupEntryId(int id, String keyName, String keyColumn, SQLiteDatabase db) {
 		String[] PROJECTION_PLANTS = new String[] { "id", "filter_values" };
-		Cursor query = db.query(DetailManager.getInstance().getConfig().getFilterTable(), PROJECTION_PLANTS, "key_name = ? AND (key_column = ?)", new String[] { planetsKey, lang }, null, null, null);
-		int title = -1;
+		Cursor query = db.query(DetailManager.getInstance().getConfig().getFilterTable(), PROJECTION_PLANTS, "key_name = ? AND (key_column = ?)", new String[] { keyName, keyColumn }, null, null, null);
+		int entryId = -1;
 		while (query.moveToNext()) {
-			title = query.getInt(0);
-			String identifyres = query.getString(1);
+			entryId = query.getInt(0);
+			String filterValues = query.getString(1);
 			
-			for (String s : identifyres.split(",")) {
+			for (String s : filterValues.split(",")) {
 				try {
 					if (Integer.parseInt(s) == id) {
 						query.close();
-						return title;
+						return entryId;
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 			}
 			query.close();
-			return title;
+			return entryId;
 		}
 		query.close();
 		return -1;
 	}
 	
-	public String lookupNameByNumber(int id, int number, String lang, SQLiteDatabase db) {
-		return lookupName(id, number + "", lang, db);
+	public String lookupNameByNumber(int id, int number, String keyColumn, SQLiteDatabase db) {
+		return lookupName(id, number + "", keyColumn, db);
 	}
 	
-	/**
-	 * Despite its name, this returns the filter entry's own id, not its parent.
-	 */
-	public int lookupParentIdByNumber(int id, int number, String lang, SQLiteDatabase db) {
-		return lookupEntryId(id, number + "", lang, db);
+	public int lookupEntryIdByNumber(int id, int number, String keyColumn, SQLiteDatabase db) {
+		return lookupEntryId(id, number + "", keyColumn, db);
 	}
 	
-	public int lookupParentByNumber(int id, int number, String lang, SQLiteDatabase db) {
-		return lookupParent(id, number + "", lang, db);
+	public int lookupParentByNumber(int id, int number, String keyColumn, SQLiteDatabase db) {
+		return lookupParent(id, number + "", keyColumn, db);
 	}
 }
