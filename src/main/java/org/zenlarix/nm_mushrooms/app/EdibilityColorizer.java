@@ -85,9 +85,9 @@ public class EdibilityColorizer implements CustomLookAssigner
 	/**
 	 * Returns null for a null entry, no row, an unparsable value, or any query failure.
 	 */
-	public Integer getEdibility(ListEntry itemId)
+	public Integer getEdibility(ListEntry item)
 	{
-		if(itemId == null)
+		if(item == null)
 		{
 			_logger.warn("Cannot get Edibility of NULL Object!");
 			return null;
@@ -103,15 +103,13 @@ public class EdibilityColorizer implements CustomLookAssigner
 		{
 			db = database.getDatabase();
 		
-			int mushroomId = itemId.GetId();
+			int mushroomId = item.GetId();
 		
 			cursor = db.query("mushrooms", getQueryColumns(), "ID = " + mushroomId, null, null, null, null, null);
 		
 			// If several rows match, the last parsable value wins.
 			while(cursor.moveToNext())
 			{
-				cursor.getInt(0);
-			
 				String edibilityString = cursor.getString(1);
 			
 				if(edibilityString != null)
@@ -127,7 +125,7 @@ public class EdibilityColorizer implements CustomLookAssigner
 					{
 						ex.printStackTrace();
 					
-						_logger.error("Didnt found Edibility for Item: " + itemId);
+						_logger.error("Didnt found Edibility for Item: " + item);
 					}
 				}
 			}

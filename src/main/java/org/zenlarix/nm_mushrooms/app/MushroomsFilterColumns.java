@@ -11,8 +11,8 @@ public class MushroomsFilterColumns implements FilterProjectionProvider {
 	
 	@Override
 	public String[] getFilterProjection() {
-		String todayFilterLanguagebasedSet = FilterManager.getInstance().getSettings().getLocale().getLanguage();
-		return new String[] { "id", "parent", "show_title", "title", "is_radio", "alphabletic_sorting", "orderid", "name_" + todayFilterLanguagebasedSet, "subtitle_" + todayFilterLanguagebasedSet, "type", "filename", "filter_values", "key_column", "key_name", "visible", "zoomable" };
+		String language = FilterManager.getInstance().getSettings().getLocale().getLanguage();
+		return new String[] { "id", "parent", "show_title", "title", "is_radio", "alphabletic_sorting", "orderid", "name_" + language, "subtitle_" + language, "type", "filename", "filter_values", "key_column", "key_name", "visible", "zoomable" };
 	}
 
 	@Override
